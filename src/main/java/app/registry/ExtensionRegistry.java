@@ -9,7 +9,7 @@ public class ExtensionRegistry {
 
   static {
     // HashSet keeps no order and stores an extension shared by two types only once.
-    Set<d.c.e.u<?>> knownExtensions = new HashSet<d.c.e.u<?>>();
+    Set<d.c.e.u<?>> knownExtensions = new HashSet<>();
     // Every registered extension must be present.
     d.c.e.u<FirstRegisteredType> firstExtension = FirstRegisteredType.extension;
     // A null aborts static initialization, so first use of ExtensionRegistry throws
